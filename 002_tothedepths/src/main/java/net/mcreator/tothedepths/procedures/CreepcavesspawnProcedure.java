@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.mcreator.tothedepths.ToTheDepthsMod;
 import net.mcreator.tothedepths.ToTheDepthsModElements;
-import net.mcreator.tothedepths.block.CreeperEGGBlock;
+import net.mcreator.tothedepths.block.CreepereggBlock;
 import net.mcreator.tothedepths.block.CreepermossBlock;
 import net.mcreator.tothedepths.block.CreepvineBlock;
 import net.mcreator.tothedepths.block.IgnimbriteBlock;
@@ -68,7 +68,7 @@ public class CreepcavesspawnProcedure extends ToTheDepthsModElements.ModElement 
 				if (0.4 >= Math.random()) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CreepvineBlock.block.func_176223_P(), 3);
 				} else if (0.27 >= Math.random()) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CreeperEGGBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CreepereggBlock.block.func_176223_P(), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_201941_jj.func_176223_P(), 3);
 				}

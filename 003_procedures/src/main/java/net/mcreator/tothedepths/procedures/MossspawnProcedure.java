@@ -8,7 +8,7 @@ import net.mcreator.tothedepths.block.BighangingmossBlock;
 import net.mcreator.tothedepths.block.BigmossBlock;
 import net.mcreator.tothedepths.block.HangingmossBlock;
 import net.mcreator.tothedepths.block.IgnimbriteBlock;
-import net.mcreator.tothedepths.block.MossBlock;
+import net.mcreator.tothedepths.block.MossblockBlock;
 import net.mcreator.tothedepths.block.MossplantBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -68,14 +68,14 @@ public class MossspawnProcedure extends ToTheDepthsModElements.ModElement {
 														|| (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
 																|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()))))))))) {
 			// Each else-if draws a fresh number. The floor ends as field_150341_Y 40%,
-			// field_150355_j 0.6 × 0.2 = 12%, MossBlock 0.48 × 0.4 = 19.2% and field_150348_b
+			// field_150355_j 0.6 × 0.2 = 12%, MossblockBlock 0.48 × 0.4 = 19.2% and field_150348_b
 			// 11.52%. It stays unchanged 17.28% of the time.
 			if (0.4 >= Math.random()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150341_Y.func_176223_P(), 3);
 			} else if (0.2 >= Math.random()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150355_j.func_176223_P(), 3);
 			} else if (0.4 >= Math.random()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MossBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MossblockBlock.block.func_176223_P(), 3);
 			} else if (0.4 >= Math.random()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150348_b.func_176223_P(), 3);
 			}
@@ -99,12 +99,12 @@ public class MossspawnProcedure extends ToTheDepthsModElements.ModElement {
 												|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 0), (int) z))).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 														|| (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 0), (int) z))).func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
 																|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 0), (int) z))).func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()))))))))) {
-			// Side outcome: field_150341_Y 40%, MossBlock 0.6 × 0.4 = 24%, else field_150348_b
+			// Side outcome: field_150341_Y 40%, MossblockBlock 0.6 × 0.4 = 24%, else field_150348_b
 			// 36%. Because field_150348_b is in the match list, it can be rewritten with itself.
 			if (0.4 >= Math.random()) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 0), (int) z), Blocks.field_150341_Y.func_176223_P(), 3);
 			} else if (0.4 >= Math.random()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 0), (int) z), MossBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 0), (int) z), MossblockBlock.block.func_176223_P(), 3);
 			} else {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 0), (int) z), Blocks.field_150348_b.func_176223_P(), 3);
 			}
@@ -120,7 +120,7 @@ public class MossspawnProcedure extends ToTheDepthsModElements.ModElement {
 			if (0.4 >= Math.random()) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 0), (int) z), Blocks.field_150341_Y.func_176223_P(), 3);
 			} else if (0.4 >= Math.random()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 0), (int) z), MossBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 0), (int) z), MossblockBlock.block.func_176223_P(), 3);
 			} else {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 0), (int) z), Blocks.field_150348_b.func_176223_P(), 3);
 			}
@@ -138,7 +138,7 @@ public class MossspawnProcedure extends ToTheDepthsModElements.ModElement {
 			if (0.4 >= Math.random()) {
 				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) z), Blocks.field_150341_Y.func_176223_P(), 3);
 			} else if (0.4 >= Math.random()) {
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) z), MossBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) z), MossblockBlock.block.func_176223_P(), 3);
 			} else {
 				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 1), (int) z), Blocks.field_150348_b.func_176223_P(), 3);
 			}
@@ -166,7 +166,7 @@ public class MossspawnProcedure extends ToTheDepthsModElements.ModElement {
 			if (0.4 >= Math.random()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) (z + 1)), Blocks.field_150341_Y.func_176223_P(), 3);
 			} else if (0.4 >= Math.random()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) (z + 1)), MossBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) (z + 1)), MossblockBlock.block.func_176223_P(), 3);
 			} else {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) (z + 1)), Blocks.field_150348_b.func_176223_P(), 3);
 			}
@@ -184,7 +184,7 @@ public class MossspawnProcedure extends ToTheDepthsModElements.ModElement {
 			if (0.4 >= Math.random()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) (z - 1)), Blocks.field_150341_Y.func_176223_P(), 3);
 			} else if (0.4 >= Math.random()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) (z - 1)), MossBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) (z - 1)), MossblockBlock.block.func_176223_P(), 3);
 			} else {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) (z - 1)), Blocks.field_150348_b.func_176223_P(), 3);
 			}

@@ -1,0 +1,9 @@
+// Host stand-in (stubs/): plain Minecraft/Forge replacement, not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+	}
+}

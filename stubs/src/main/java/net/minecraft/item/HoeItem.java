@@ -1,0 +1,8 @@
+// Host stand-in (stubs/): plain Minecraft/Forge replacement, not the game.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

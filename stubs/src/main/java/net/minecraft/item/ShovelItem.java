@@ -1,0 +1,8 @@
+// Host stand-in (stubs/): plain Minecraft/Forge replacement, not the game.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
