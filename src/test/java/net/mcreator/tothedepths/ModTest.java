@@ -8,7 +8,7 @@ import net.minecraftforge.fml.Launcher;
 /** Starts the game once, as the README's start does, before any test. */
 public abstract class ModTest {
 	@BeforeAll
-	static void startGame() throws Exception {
+	protected static void startGame() throws Exception {
 		Launcher.start();
 	}
 
