@@ -68,10 +68,10 @@ public class Launcher {
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 		ModFileScanData scan = findMod().getScanResult();
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations())
-			if (a.getAnnotationType().getDescriptor().equals(org.objectweb.asm.Type.getDescriptor(Mod.EventBusSubscriber.class)))
+			if (is(a, Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(Class.forName(a.getClassType().getClassName()));
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations())
-			if (a.getAnnotationType().getDescriptor().equals(org.objectweb.asm.Type.getDescriptor(Mod.class)) && MOD_ID.equals(a.getAnnotationData().get("value"))) {
+			if (is(a, Mod.class) && MOD_ID.equals(a.getAnnotationData().get("value"))) {
 				new FMLJavaModLoadingContext(MOD_ID);
 				mod = Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
 			}
@@ -87,6 +87,10 @@ public class Launcher {
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().renderManager);
+	}
+
+	private static boolean is(ModFileScanData.AnnotationData a, Class<?> annotation) {
+		return a.getAnnotationType().getDescriptor().equals(org.objectweb.asm.Type.getDescriptor(annotation));
 	}
 
 	/** The class-path entry whose META-INF/mods.toml names the mod. */
@@ -111,17 +115,17 @@ public class Launcher {
 
 	/** Sets each @ObjectHolder field of the registry's kind to the entry it names, as Forge does (static final ones with Unsafe). */
 	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
-			if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().getDescriptor().equals(org.objectweb.asm.Type.getDescriptor(ObjectHolder.class)))
+			if (a.getTargetType() != ElementType.FIELD || !is(a, ObjectHolder.class))
 				continue;
 			Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
 			if (value == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			if (Modifier.isFinal(field.getModifiers())) {
-				Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-				f.setAccessible(true);
-				sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			} else {
 				field.setAccessible(true);
