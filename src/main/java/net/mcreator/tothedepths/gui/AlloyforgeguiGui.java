@@ -93,8 +93,8 @@ public class AlloyforgeguiGui extends ToTheDepthsModElements.ModElement {
 			for (int i = 0; i < internal.func_70302_i_(); ++i) {
 				ItemStack stack = internal.func_70301_a(i);
 				internal.func_70299_a(i, ItemStack.field_190927_a);
-				if (!stack.func_190926_b())
-					playerIn.func_191521_c(stack);
+				if (!stack.func_190926_b() && !playerIn.func_191521_c(stack))
+					playerIn.func_71019_a(stack, false);
 			}
 		}
 	}

@@ -17,6 +17,7 @@ import net.mcreator.tothedepths.item.AnderiteIngotItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Item;
@@ -104,5 +105,15 @@ class AlloyForgeTest extends ModTest {
 		assertNull(server.field_71070_bA);
 		assertEquals(Arrays.asList(ANDESITE, AnderiteIngotItem.block), Arrays.asList(server.field_71071_by.func_70301_a(0).func_77973_b(),
 				server.field_71071_by.func_70301_a(1).func_77973_b()));
+	}
+
+	@Test
+	void closingWithAFullInventoryDropsWhatDoesNotFit() {
+		for (int i = 0; i < 36; i++)
+			server.field_71071_by.func_70299_a(i, new ItemStack(IRON, 64));
+		fill(new ItemStack(ANDESITE, 2), ItemStack.field_190927_a, ItemStack.field_190927_a);
+		mc.press(256);
+		ItemStack dropped = ((ItemEntity) world.entities.get(0)).func_92059_d();
+		assertEquals(Arrays.asList(ANDESITE, 2), Arrays.asList(dropped.func_77973_b(), dropped.func_190916_E()));
 	}
 }

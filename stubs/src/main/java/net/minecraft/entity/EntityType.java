@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.world.World;
@@ -14,6 +15,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.6f, 1.8f).func_206830_a("player");
 	public static final EntityType<PotionEntity> field_200754_aq = Builder.<PotionEntity>func_220322_a(PotionEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.25f, 0.25f).func_206830_a("potion");
+	public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a((t, w) -> null, EntityClassification.MISC)
+			.func_220321_a(0.25f, 0.25f).func_206830_a("item");
 	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {

@@ -14,11 +14,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-/** Block states by position (air where none is set) and the sounds played. */
+/** Block states by position (air where none is set), the entities added and the sounds played. */
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Set<Long> loadedChunks = new HashSet<>();
+	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 
 	public World(boolean remote) {
@@ -42,6 +43,10 @@ public class World implements IWorld {
 
 	private static long chunk(BlockPos pos) {
 		return ((long) (pos.func_177958_n() >> 4) << 32) ^ (pos.func_177952_p() >> 4 & 0xffffffffL);
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
 	}
 
 	public void playSound(Entity entity, SoundEvent sound, float volume, float pitch) {
