@@ -65,7 +65,7 @@ public class MossblockBlock extends ToTheDepthsModElements.ModElement {
 			// Only an empty parent result is replaced, and then by a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class RubyBlockBlock extends ToTheDepthsModElements.ModElement {
 			// drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class TitaniumBlockBlock extends ToTheDepthsModElements.ModElement {
 			// titanium_block item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.tothedepths.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tothedepths.ToTheDepthsModElements;
 import net.mcreator.tothedepths.entity.renderer.MinshroomRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -29,7 +27,7 @@ public class MinshroomEntity extends ToTheDepthsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

@@ -1,7 +1,5 @@
 package net.mcreator.tothedepths.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tothedepths.ToTheDepthsModElements;
 import net.mcreator.tothedepths.entity.renderer.RedfishRenderer;
 import net.minecraft.block.BlockState;
@@ -63,7 +61,7 @@ public class RedfishEntity extends ToTheDepthsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier hands out the type only when the registry asks for it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the egg's primary and secondary colours.
 		elements.items.add(() -> new SpawnEggItem(entity, -65536, -65485, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("redfish_spawn_egg"));
@@ -130,24 +128,24 @@ public class RedfishEntity extends ToTheDepthsModElements.ModElement {
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Reuses the vanilla silverfish sounds, looked up by id on every call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Footsteps play at 0.15 volume and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override

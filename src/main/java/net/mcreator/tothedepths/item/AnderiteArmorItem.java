@@ -63,7 +63,7 @@ public class AnderiteArmorItem extends ToTheDepthsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the sound registry by name on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -49,7 +49,7 @@ public static final Item block = null;
 			// The ingot holder is read on each call, so the stack holds null only before that
 			// holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

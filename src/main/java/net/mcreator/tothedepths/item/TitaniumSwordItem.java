@@ -48,7 +48,7 @@ public static final Item block = null;
 
 			// The ingot holder is read at call time, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));
