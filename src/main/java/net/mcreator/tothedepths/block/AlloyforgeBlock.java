@@ -66,9 +66,6 @@ public class AlloyforgeBlock extends ToTheDepthsModElements.ModElement {
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 				BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			if (entity instanceof ServerPlayerEntity) {
 				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 					@Override
@@ -79,9 +76,9 @@ public class AlloyforgeBlock extends ToTheDepthsModElements.ModElement {
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
 						return new AlloyforgeguiGui.GuiContainerMod(id, inventory,
-								new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z)));
+								new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 					}
-				}, new BlockPos(x, y, z));
+				}, pos);
 			}
 			return ActionResultType.SUCCESS;
 		}
